@@ -57,7 +57,7 @@ public class MainActivity extends UnityPlayerActivity {
         super.onResume();
        showAD();
        StatService.trackCustomEvent(ctx, "trackCustomEvent", "args");
-       ddd();
+       trackKVEvents();
     }
 
 	@Override
@@ -67,7 +67,7 @@ public class MainActivity extends UnityPlayerActivity {
 		ctx = this;
 	}
 	
-	protected void ddd() {
+	protected void trackKVEvents() {
 		
 		Properties prop = new Properties();
         prop.setProperty("key", "value");
