@@ -79,10 +79,10 @@ public class MainActivity extends UnityPlayerActivity {
         
         StatService.trackCustomKVEvent(ctx, "4", prop1);
         
-        StatSpecifyReportedInfo sss = new StatSpecifyReportedInfo();
-        sss.setAppKey("YOUR_MTA_APP_KEY");
-        // Reports prop1 again, tagged with the app key set in sss.
-        StatServiceImpl.trackCustomKVEvent(ctx, "iMSDK", prop1, sss);
+        StatSpecifyReportedInfo reportedInfo = new StatSpecifyReportedInfo();
+        reportedInfo.setAppKey("YOUR_MTA_APP_KEY");
+        // Reports prop1 again, tagged with the app key set in reportedInfo.
+        StatServiceImpl.trackCustomKVEvent(ctx, "iMSDK", prop1, reportedInfo);
         
         StatService.trackCustomKVEvent(ctx, "trackCustomKVEvent", prop1);
         StatService.trackCustomKVEvent(ctx, "trackCustomKVEvent", null);
