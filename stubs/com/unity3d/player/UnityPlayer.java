@@ -9,7 +9,6 @@ public class UnityPlayer extends FrameLayout {
 
 	public UnityPlayer(Context context) {
 		super(context);
-		setFocusable(true);
 	}
 
 	public void resume() {
